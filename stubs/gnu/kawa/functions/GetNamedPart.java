@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written for Screen3: (object name) gives a
+// procedure that calls the object's public method of that name with the arguments it is applied to.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] callArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        Object[] converted = method.getName().equals(name)
+                                ? Invoke.matchArguments(method.getParameterTypes(), callArgs) : null;
+                        if (converted != null) {
+                            try {
+                                return method.invoke(target, converted);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new IllegalArgumentException("no method " + name + " in " + target.getClass().getName()
+                            + " takes " + callArgs.length + " such arguments");
+                }
+            };
+        }
+    };
+}
