@@ -12,13 +12,16 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+    }
+
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.computeIfAbsent(dispatcher, d -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        names(dispatcher, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        names(dispatcher, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -31,9 +34,8 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(dispatcher, eventName))) {
             if (dispatcher.dispatchEvent(component, name, eventName, args)) {
                 handled = true;
                 break;
