@@ -57,8 +57,8 @@ import kawa.standard.Scheme;
 public class Screen3 extends Form implements Runnable
  {
     /**
-     * Static handle to the instance whose $define most recently reached line 822. It is null from
-     * the start of run() until then.
+     * Static handle to the instance whose $define most recently set it, once run() was done. It is
+     * null from the start of run() until then.
      */
     public static Screen3 Screen3;
     
@@ -980,7 +980,7 @@ public class Screen3 extends Form implements Runnable
                 // creation loop needs that order because each container must already exist when
                 // its children look it up.
                 final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                // This entry is consed onto the front, so after the reverse at line 854 it is
+                // This entry is consed onto the front, so after the globals are reversed below it is
                 // created after any global queued earlier.
                 this.addToGlobalVars(Screen3.symNullValue, Screen3.nullValueThunk);
                 // The screen-level promises, among them the one wrapping screenProperties, are

@@ -132,6 +132,14 @@ public class Screen3Test {
         for (int i = 0; i < 10; i++) {
             assertEquals(i == 4 ? "" : "value " + i, boxes(again)[i].Text());
         }
+
+        // Back in front after another screen covered it, Save stores this screen's boxes.
+        ActivityController<Screen3> covered = launch().pause().stop();
+        launch().pause().stop().destroy();
+        Screen3 front = covered.restart().start().resume().get();
+        front.TextBox1.Text("typed again");
+        view(front.Button11).performClick();
+        assertEquals("typed again", s.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Account  no. 1", null));
     }
 
     @Test
