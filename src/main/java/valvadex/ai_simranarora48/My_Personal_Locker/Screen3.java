@@ -966,20 +966,19 @@ public class Screen3 extends Form implements Runnable
             // Registers every queued (component . event) pair with the dispatcher. This list is
             // walked as stored, newest first; only the component and promise lists are reversed.
             for (LList eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = (LList)((Pair)eventsToRegister).getCdr()) {
-                final Object car = ((Pair)eventsToRegister).getCar();
-                final Object apply1 = lists.car.apply1(car);
-                final String s = (apply1 == null) ? null : apply1.toString();
+                final Object event = ((Pair)eventsToRegister).getCar();
+                final Object componentName = lists.car.apply1(event);
                 // The car is the component name and the cdr the event name. Both are turned into
                 // strings, and a null stays null.
-                final Object apply2 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, s, (apply2 == null) ? null : apply2.toString());
+                final Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // addToComponents conses each entry onto the front, so the stored list holds the
                 // last declared component first. Reversing restores declaration order, and the
                 // creation loop needs that order because each container must already exist when
                 // its children look it up.
-                final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is consed onto the front, so after the globals are reversed below it is
                 // created after any global queued earlier.
                 this.addToGlobalVars(Screen3.symNullValue, Screen3.nullValueThunk);
@@ -990,65 +989,62 @@ public class Screen3 extends Form implements Runnable
                     misc.force(((Pair)formDoAfterCreation).getCar());
                 }
                 LList list;
-                Object apply3;
-                Object apply4;
-                Object apply5;
-                Object apply6;
-                Symbol key;
-                Object value;
+                Object entry;
+                Object componentName;
+                Object initThunk;
+                Object componentType;
+                Symbol containerName;
+                Object component;
                 // Each entry is (container type name thunk). For Button1 the entry is
                 // (TableArrangement1, the Button class name, Button1, button1Thunk). A Button is
                 // built with the TableArrangement1 object as its container, stored in field
                 // Button1, and bound under Button1 in the form environment.
-                for (list = reverse; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-                    apply3 = ((Pair)list).getCar();
-                    apply4 = lists.caddr.apply1(apply3);
-                    apply5 = lists.cadddr.apply1(apply3);
-                    apply6 = lists.cadr.apply1(apply3);
-                    key = (Symbol)lists.car.apply1(apply3);
+                for (list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+                    entry = ((Pair)list).getCar();
+                    componentName = lists.caddr.apply1(entry);
+                    componentType = lists.cadr.apply1(entry);
+                    containerName = (Symbol)lists.car.apply1(entry);
                     // Invoke.make calls the component type's constructor with the container
                     // object. If the container symbol is not yet bound, lookupInFormEnvironment
                     // hands back FALSE instead of a component, so a child queued above its
                     // container is built against FALSE.
-                    value = Invoke.make.apply2(apply6, this.lookupInFormEnvironment(key));
+                    component = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerName));
                     // The field is set by name, so every component symbol needs a public field
                     // with exactly that name, such as Button1, TextBox10 or TinyDB1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply4, value);
-                    this.addToFormEnvironment((Symbol)apply4, value);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol)componentName, component);
                 }
                 list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 // Each global is a (name thunk) pair. The thunk is called here, and its result,
                 // not the thunk, goes into the global-variable environment.
                 while (list != LList.Empty) {
-                    final Object car2 = ((Pair)list).getCar();
-                    final Object apply7 = lists.car.apply1(car2);
-                    final Object apply8 = lists.cadr.apply1(car2);
+                    final Object global = ((Pair)list).getCar();
+                    final Object varName = lists.car.apply1(global);
+                    final Object valueThunk = lists.cadr.apply1(global);
                     // Globals are evaluated after every component exists, so an initial value may
                     // read component properties.
-                    this.addToGlobalVarEnvironment((Symbol)apply7, Scheme.applyToArgs.apply1(apply8));
+                    this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
                     list = (LList)((Pair)list).getCdr();
                 }
                 // Designer properties are applied only after every component exists, so a property
                 // thunk may refer to any other component. An init thunk of FALSE, which TinyDB1
                 // has, is skipped.
-                list = reverse;
+                list = components;
                 while (list != LList.Empty) {
-                    apply3 = ((Pair)list).getCar();
-                    apply4 = lists.caddr.apply1(apply3);
-                    apply5 = lists.cadddr.apply1(apply3);
-                    if (apply5 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply5);
+                    entry = ((Pair)list).getCar();
+                    initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     list = (LList)((Pair)list).getCdr();
                 }
                 // callInitialize runs for every queued component in declaration order, including
                 // TinyDB1, which has no property thunk.
-                list = reverse;
+                list = components;
                 while (list != LList.Empty) {
-                    apply3 = ((Pair)list).getCar();
-                    apply4 = lists.caddr.apply1(apply3);
-                    lists.cadddr.apply1(apply3);
-                    this.callInitialize(SlotGet.field.apply2(this, apply4));
+                    entry = ((Pair)list).getCar();
+                    componentName = lists.caddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                     list = (LList)((Pair)list).getCdr();
                 }
             }
