@@ -767,12 +767,7 @@ public class Screen3 extends Form implements Runnable
      * cannot tell an unbound symbol from one bound to that same default.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        boolean b = (this.form$Mnenvironment == null) ? false : true;
-        boolean b2 = false;
-        if (b && this.form$Mnenvironment.isBound(symbol)) {
-            b2 = true;
-        }
-        return b2 ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     /**
@@ -837,8 +832,8 @@ public class Screen3 extends Form implements Runnable
      */
     public void processException(final Object ex) {
         try {
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.symGetMessage));
-            RuntimeErrorAlert.alert((Form)this, (apply1 == null) ? null : apply1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.symGetMessage));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -848,36 +843,28 @@ public class Screen3 extends Form implements Runnable
     @Override
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean componentObject;
-        if (this.isBoundInFormEnvironment((Symbol)symbol)) {
+        boolean handled;
+        if (this.isBoundInFormEnvironment(symbol)) {
             // This is an identity test. If the name is bound to an object other than the one
             // raising the event, no handler runs and false is returned.
-            if (this.lookupInFormEnvironment((Symbol)symbol) == component) {
+            if (this.lookupInFormEnvironment(symbol) == component) {
                 // The handler is looked up under the full event name. The keys bound in run()
                 // (Screen3$Initialize, Button11$Click, Button12$Click) must match what
                 // makeFullEventName builds from the component and event names. When nothing is
                 // bound, FALSE comes back, applying it throws, and the Throwable catch below
                 // reports it.
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event's arguments go to the handler as a list, so a handler must accept
                     // exactly args.length arguments.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
                     // Cases for the test below: Button11 with any event goes to PermissionDenied,
                     // and the form with Initialize goes to PermissionDenied. The form with
                     // PermissionNeeded goes to the alert.
-                    boolean b;
-                    if (this == component) {
-                        b = true;
-                    }
-                    else {
-                        b = false;
-                    }
-                    // Only the form's own PermissionNeeded event falls back to the error alert
-                    if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     else {
@@ -891,36 +878,35 @@ public class Screen3 extends Form implements Runnable
                     this.processException(t);
                     return false;
                 }
-                componentObject = true;
+                handled = true;
             }
             else {
-                componentObject = false;
+                handled = false;
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             // false tells the dispatcher that this form did not handle the event.
-            componentObject = false;
+            handled = false;
         }
-        return componentObject;
+        return handled;
     }
     
     @Override
 	public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // A Button raising Click gives the key any$Button$Click, because the class's simple name
         // is used and not the component's name.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)string$To$Symbol);
+        final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment(handlerName);
         // FALSE is the not-found default of the one-argument lookup, so a key bound to FALSE
         // itself is also treated as having no handler.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean b = this == componentObject;
-                if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 }
                 else {
