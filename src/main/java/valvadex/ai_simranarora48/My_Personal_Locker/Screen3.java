@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1048,37 +1047,34 @@ public class Screen3 extends Form implements Runnable
      * 1. Joining the symbols a and bc gives the symbol abc.
      */
     public static SimpleSymbol symbolAppend(final Object[] items) throws Throwable {
-        final LList makeList = LList.makeList(items, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
-        LList empty = LList.Empty;
-        Object o = makeList;
-        while (o != LList.Empty) {
-            final Pair pair = (Pair)o;
-            o = pair.getCdr();
-            final Object car = pair.getCar();
-            Symbol string;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(items, 0);
+        while (rest != LList.Empty) {
+            final Pair pair = (Pair)rest;
+            rest = pair.getCdr();
+            final Object item = pair.getCar();
+            Symbol symbol;
             try {
-                string = (Symbol)car;
+                symbol = (Symbol)item;
             }
             catch (ClassCastException cause) {
-                throw new WrongType(cause, "symbol->string", 1, car);
+                throw new WrongType(cause, "symbol->string", 1, item);
             }
             // Building the list by prepending reverses the names, and reverseInPlace below puts
             // them back in input order.
-            empty = Pair.make((Object)misc.symbol$To$String(string), (Object)empty);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(empty));
-        final CharSequence charSequence;
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        final CharSequence name;
         try {
             // string-append's result must be a CharSequence; otherwise WrongType names
             // string->symbol, argument 1.
-            charSequence = (CharSequence)appended;
+            name = (CharSequence)appended;
         }
-        catch (ClassCastException cause2) {
-            throw new WrongType(cause2, "string->symbol", 1, appended);
+        catch (ClassCastException cause) {
+            throw new WrongType(cause, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol(name);
     }
     
     static Object nullValue() {
