@@ -315,17 +315,17 @@ public class Screen3 extends Form implements Runnable
     static final SimpleSymbol symFontBold;
     static final IntNum intZero;
     static final SimpleSymbol symColumn;
-    static final IntNum colorAccount;
+    static final IntNum colorButton1;
     static final SimpleSymbol symBackgroundColor;
     static final FString button1TypeRepl;
-    static final FString tableArrangementTypePlain;
+    static final FString tableArrangement1TypePlain;
     static final SimpleSymbol symWidth;
     static final IntNum intRows13;
     static final SimpleSymbol symRows;
     static final IntNum intMinus2;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symTableArrangement1;
-    static final FString tableArrangementTypeRepl;
+    static final FString tableArrangement1TypeRepl;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreen3Initialize;
     static final PairWithPosition getValueLocation10;
@@ -442,8 +442,8 @@ public class Screen3 extends Form implements Runnable
         // names it, and HorizontalArrangement3 comes before Button11, HorizontalArrangement5 and
         // Button12. Moving a child above its container makes construction look up an unbound
         // container.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symScreen3, tableArrangementTypeRepl, symTableArrangement1, tableArrangement1ReplThunk), $result);
-        else this.addToComponents(symScreen3, tableArrangementTypePlain, symTableArrangement1, tableArrangement1Thunk);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symScreen3, tableArrangement1TypeRepl, symTableArrangement1, tableArrangement1ReplThunk), $result);
+        else this.addToComponents(symScreen3, tableArrangement1TypePlain, symTableArrangement1, tableArrangement1Thunk);
         this.Button1 = null;
         // Queue order inside TableArrangement1 does not decide where a child appears in the grid;
         // each child's Row and Column properties do.
@@ -1137,7 +1137,7 @@ public class Screen3 extends Form implements Runnable
     }
     
     static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.colorAccount, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.colorButton1, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symColumn, Screen3.intZero, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symRow, Screen3.intZero, Screen3.symNumber);
@@ -1148,7 +1148,7 @@ public class Screen3 extends Form implements Runnable
     }
     
     static Object button1PropertiesPlain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.colorAccount, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.colorButton1, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symColumn, Screen3.intZero, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symRow, Screen3.intZero, Screen3.symNumber);
@@ -1728,17 +1728,17 @@ public class Screen3 extends Form implements Runnable
             symFontBold = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
             intZero = IntNum.make(0);
             symColumn = ((SimpleSymbol)new SimpleSymbol("Column").readResolve());
-            colorAccount = IntNum.make(new int[] { -16711681, 0 });
+            colorButton1 = IntNum.make(new int[] { -16711681, 0 });
             symBackgroundColor = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
             button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            tableArrangementTypePlain = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement1TypePlain = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symWidth = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
             intRows13 = IntNum.make(13);
             symRows = ((SimpleSymbol)new SimpleSymbol("Rows").readResolve());
             intMinus2 = IntNum.make(-2);
             symHeight = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
             symTableArrangement1 = ((SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve());
-            tableArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symInitialize = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
             symScreen3Initialize = ((SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve());
             // GetValue uses the same (text any) list: text for the tag, and any for the value
