@@ -204,7 +204,7 @@ public class Screen3 extends Form implements Runnable
     static final FString tinyDbTypePlain;
     static final SimpleSymbol symButton12Click;
     static final SimpleSymbol symTextType;
-    static final PairWithPosition openScreen2Location;
+    static final PairWithPosition openScreen2Types;
     static final FString button12TypePlain;
     static final IntNum intBackButtonWidth;
     static final IntNum colorBackButton;
@@ -216,16 +216,16 @@ public class Screen3 extends Form implements Runnable
     static final FString horizontalArrangement5TypeRepl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButton11Click;
-    static final PairWithPosition saveLocation10;
-    static final PairWithPosition saveLocation9;
-    static final PairWithPosition saveLocation8;
-    static final PairWithPosition saveLocation7;
-    static final PairWithPosition saveLocation6;
-    static final PairWithPosition saveLocation5;
-    static final PairWithPosition saveLocation4;
-    static final PairWithPosition saveLocation3;
-    static final PairWithPosition saveLocation2;
-    static final PairWithPosition saveLocation1;
+    static final PairWithPosition storeValueTypes10;
+    static final PairWithPosition storeValueTypes9;
+    static final PairWithPosition storeValueTypes8;
+    static final PairWithPosition storeValueTypes7;
+    static final PairWithPosition storeValueTypes6;
+    static final PairWithPosition storeValueTypes5;
+    static final PairWithPosition storeValueTypes4;
+    static final PairWithPosition storeValueTypes3;
+    static final PairWithPosition storeValueTypes2;
+    static final PairWithPosition storeValueTypes1;
     static final SimpleSymbol symStoreValue;
     static final FString button11TypePlain;
     static final IntNum intButton11Width;
@@ -328,34 +328,34 @@ public class Screen3 extends Form implements Runnable
     static final FString tableArrangement1TypeRepl;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreen3Initialize;
-    static final PairWithPosition getValueLocation10;
+    static final PairWithPosition getValueTypes10;
     static final SimpleSymbol symButton10;
     static final SimpleSymbol symTextBox10;
-    static final PairWithPosition getValueLocation9;
+    static final PairWithPosition getValueTypes9;
     static final SimpleSymbol symButton9;
     static final SimpleSymbol symTextBox9;
-    static final PairWithPosition getValueLocation8;
+    static final PairWithPosition getValueTypes8;
     static final SimpleSymbol symButton8;
     static final SimpleSymbol symTextBox8;
-    static final PairWithPosition getValueLocation7;
+    static final PairWithPosition getValueTypes7;
     static final SimpleSymbol symButton7;
     static final SimpleSymbol symTextBox7;
-    static final PairWithPosition getValueLocation6;
+    static final PairWithPosition getValueTypes6;
     static final SimpleSymbol symButton6;
     static final SimpleSymbol symTextBox6;
-    static final PairWithPosition getValueLocation5;
+    static final PairWithPosition getValueTypes5;
     static final SimpleSymbol symButton5;
     static final SimpleSymbol symTextBox5;
-    static final PairWithPosition getValueLocation4;
+    static final PairWithPosition getValueTypes4;
     static final SimpleSymbol symButton4;
     static final SimpleSymbol symTextBox4;
-    static final PairWithPosition getValueLocation3;
+    static final PairWithPosition getValueTypes3;
     static final SimpleSymbol symButton3;
     static final SimpleSymbol symTextBox3;
-    static final PairWithPosition getValueLocation2;
+    static final PairWithPosition getValueTypes2;
     static final SimpleSymbol symButton2;
     static final SimpleSymbol symTextBox2;
-    static final PairWithPosition getValueLocation1;
+    static final PairWithPosition getValueTypes1;
     static final SimpleSymbol symButton1;
     static final SimpleSymbol symGetValue;
     static final SimpleSymbol symTinyDb1;
@@ -1106,16 +1106,16 @@ public class Screen3 extends Form implements Runnable
     public Object Screen3$Initialize() throws Throwable {
         // setThisForm comes first so that the component names below resolve against this screen.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox1, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton1, Screen3.symText), ""), Screen3.getValueLocation1), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox2, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton2, Screen3.symText), ""), Screen3.getValueLocation2), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox3, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton3, Screen3.symText), ""), Screen3.getValueLocation3), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox4, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton4, Screen3.symText), ""), Screen3.getValueLocation4), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox5, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton5, Screen3.symText), ""), Screen3.getValueLocation5), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox6, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton6, Screen3.symText), ""), Screen3.getValueLocation6), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox7, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton7, Screen3.symText), ""), Screen3.getValueLocation7), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox8, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton8, Screen3.symText), ""), Screen3.getValueLocation8), Screen3.symTextType);
-        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox9, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton9, Screen3.symText), ""), Screen3.getValueLocation9), Screen3.symTextType);
-        return runtime.setAndCoerceProperty$Ex(Screen3.symTextBox10, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton10, Screen3.symText), ""), Screen3.getValueLocation10), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox1, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton1, Screen3.symText), ""), Screen3.getValueTypes1), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox2, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton2, Screen3.symText), ""), Screen3.getValueTypes2), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox3, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton3, Screen3.symText), ""), Screen3.getValueTypes3), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox4, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton4, Screen3.symText), ""), Screen3.getValueTypes4), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox5, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton5, Screen3.symText), ""), Screen3.getValueTypes5), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox6, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton6, Screen3.symText), ""), Screen3.getValueTypes6), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox7, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton7, Screen3.symText), ""), Screen3.getValueTypes7), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox8, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton8, Screen3.symText), ""), Screen3.getValueTypes8), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTextBox9, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton9, Screen3.symText), ""), Screen3.getValueTypes9), Screen3.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Screen3.symTextBox10, Screen3.symText, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton10, Screen3.symText), ""), Screen3.getValueTypes10), Screen3.symTextType);
     }
     
     /**
@@ -1538,16 +1538,16 @@ public class Screen3 extends Form implements Runnable
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton1, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox1, Screen3.symText)), Screen3.saveLocation1);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton2, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox2, Screen3.symText)), Screen3.saveLocation2);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton3, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox3, Screen3.symText)), Screen3.saveLocation3);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton4, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox4, Screen3.symText)), Screen3.saveLocation4);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton5, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox5, Screen3.symText)), Screen3.saveLocation5);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton6, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox6, Screen3.symText)), Screen3.saveLocation6);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton7, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox7, Screen3.symText)), Screen3.saveLocation7);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton8, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox8, Screen3.symText)), Screen3.saveLocation8);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton9, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox9, Screen3.symText)), Screen3.saveLocation9);
-        return runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton10, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox10, Screen3.symText)), Screen3.saveLocation10);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton1, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox1, Screen3.symText)), Screen3.storeValueTypes1);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton2, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox2, Screen3.symText)), Screen3.storeValueTypes2);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton3, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox3, Screen3.symText)), Screen3.storeValueTypes3);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton4, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox4, Screen3.symText)), Screen3.storeValueTypes4);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton5, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox5, Screen3.symText)), Screen3.storeValueTypes5);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton6, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox6, Screen3.symText)), Screen3.storeValueTypes6);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton7, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox7, Screen3.symText)), Screen3.storeValueTypes7);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton8, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox8, Screen3.symText)), Screen3.storeValueTypes8);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton9, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox9, Screen3.symText)), Screen3.storeValueTypes9);
+        return runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symButton10, Screen3.symText), runtime.get$Mnproperty.apply2(Screen3.symTextBox10, Screen3.symText)), Screen3.storeValueTypes10);
     }
     
     static Object horizontalArrangement5Properties() throws Throwable {
@@ -1581,9 +1581,9 @@ public class Screen3 extends Form implements Runnable
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        // The list ("Screen2") is the argument, openScreen2Location gives its type list (text),
+        // The list ("Screen2") is the argument, openScreen2Types gives its type list (text),
         // and the last string names the primitive in error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen3.openScreen2Location, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen3.openScreen2Types, "open another screen");
     }
     
     static {
@@ -1609,7 +1609,7 @@ public class Screen3 extends Form implements Runnable
             symTextType = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
             // This position-carrying list is the argument type list for opening a screen. It needs
             // symTextType, which is built on the line just above it.
-            openScreen2Location = PairWithPosition.make(Screen3.symTextType, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1699918);
+            openScreen2Types = PairWithPosition.make(Screen3.symTextType, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1699918);
             button12TypePlain = new FString("com.google.appinventor.components.runtime.Button");
             intBackButtonWidth = IntNum.make(-1049);
             // IntNum words are little-endian, so {-256, 0} is the 32 bits of -256 with a zero high
@@ -1627,16 +1627,16 @@ public class Screen3 extends Form implements Runnable
             // Each save location is the type list (text any): StoreValue's tag is coerced to text
             // and the value is passed as it is. symAny and symTextType must be built earlier in
             // this block.
-            saveLocation10 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594736), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594730);
-            saveLocation9 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594595), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594589);
-            saveLocation8 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594456), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594450);
-            saveLocation7 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594317), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594311);
-            saveLocation6 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594178), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594172);
-            saveLocation5 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594039), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594033);
-            saveLocation4 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593900), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593894);
-            saveLocation3 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593761), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593755);
-            saveLocation2 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593622), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593616);
-            saveLocation1 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593483), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593477);
+            storeValueTypes10 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594736), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594730);
+            storeValueTypes9 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594595), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594589);
+            storeValueTypes8 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594456), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594450);
+            storeValueTypes7 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594317), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594311);
+            storeValueTypes6 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594178), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594172);
+            storeValueTypes5 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594039), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1594033);
+            storeValueTypes4 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593900), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593894);
+            storeValueTypes3 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593761), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593755);
+            storeValueTypes2 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593622), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593616);
+            storeValueTypes1 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593483), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 1593477);
             symStoreValue = ((SimpleSymbol)new SimpleSymbol("StoreValue").readResolve());
             button11TypePlain = new FString("com.google.appinventor.components.runtime.Button");
             intButton11Width = IntNum.make(-1049);
@@ -1743,34 +1743,34 @@ public class Screen3 extends Form implements Runnable
             symScreen3Initialize = ((SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve());
             // GetValue uses the same (text any) list: text for the tag, and any for the value
             // returned when the tag is absent.
-            getValueLocation10 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95783), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95777);
+            getValueTypes10 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95783), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95777);
             symButton10 = ((SimpleSymbol)new SimpleSymbol("Button10").readResolve());
             symTextBox10 = ((SimpleSymbol)new SimpleSymbol("TextBox10").readResolve());
-            getValueLocation9 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95623), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95617);
+            getValueTypes9 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95623), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95617);
             symButton9 = ((SimpleSymbol)new SimpleSymbol("Button9").readResolve());
             symTextBox9 = ((SimpleSymbol)new SimpleSymbol("TextBox9").readResolve());
-            getValueLocation8 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95465), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95459);
+            getValueTypes8 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95465), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95459);
             symButton8 = ((SimpleSymbol)new SimpleSymbol("Button8").readResolve());
             symTextBox8 = ((SimpleSymbol)new SimpleSymbol("TextBox8").readResolve());
-            getValueLocation7 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95307), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95301);
+            getValueTypes7 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95307), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95301);
             symButton7 = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
             symTextBox7 = ((SimpleSymbol)new SimpleSymbol("TextBox7").readResolve());
-            getValueLocation6 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95149), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95143);
+            getValueTypes6 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95149), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 95143);
             symButton6 = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
             symTextBox6 = ((SimpleSymbol)new SimpleSymbol("TextBox6").readResolve());
-            getValueLocation5 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94991), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94985);
+            getValueTypes5 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94991), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94985);
             symButton5 = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
             symTextBox5 = ((SimpleSymbol)new SimpleSymbol("TextBox5").readResolve());
-            getValueLocation4 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94833), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94827);
+            getValueTypes4 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94833), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94827);
             symButton4 = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
             symTextBox4 = ((SimpleSymbol)new SimpleSymbol("TextBox4").readResolve());
-            getValueLocation3 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94675), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94669);
+            getValueTypes3 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94675), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94669);
             symButton3 = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
             symTextBox3 = ((SimpleSymbol)new SimpleSymbol("TextBox3").readResolve());
-            getValueLocation2 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94517), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94511);
+            getValueTypes2 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94517), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94511);
             symButton2 = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
             symTextBox2 = ((SimpleSymbol)new SimpleSymbol("TextBox2").readResolve());
-            getValueLocation1 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94359), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94353);
+            getValueTypes1 = PairWithPosition.make(Screen3.symTextType, PairWithPosition.make(Screen3.symAny, LList.Empty, "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94359), "/tmp/1601191800262_0.2612687619276769-0/youngandroidproject/../src/valvadex/ai_sampleuser/My_Personal_Locker/Screen3.yail", 94353);
             symButton1 = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
             symGetValue = ((SimpleSymbol)new SimpleSymbol("GetValue").readResolve());
             symTinyDb1 = ((SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve());
